@@ -1,0 +1,27 @@
+// Stand-in for Forge's registry of one kind of game object: ids to objects and back, in registration order.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> {
+    private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+    private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+    public void register(ResourceLocation key, V value) {
+        values.put(key, value);
+        keys.put(value, key);
+    }
+
+    public ResourceLocation getKey(V value) {
+        return keys.get(value);
+    }
+
+    public Collection<V> getValues() {
+        return values.values();
+    }
+}
