@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's DataGenerator: collects the providers of a data run and runs them.
 package net.minecraft.data;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;

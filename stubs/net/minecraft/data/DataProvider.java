@@ -7,10 +7,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.concurrent.CompletableFuture;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
 public interface DataProvider {
+    Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
     /** run(output) */
     CompletableFuture<?> m_213708_(CachedOutput output);
 
@@ -20,7 +23,7 @@ public interface DataProvider {
     /** Writes the JSON pretty-printed, its keys in the order they were added. */
     static void saveStable(CachedOutput output, JsonElement json, Path path) {
         try {
-            output.write(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+            output.write(path, GSON.toJson(json).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
