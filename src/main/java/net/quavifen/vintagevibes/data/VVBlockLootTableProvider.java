@@ -510,10 +510,9 @@ public class VVBlockLootTableProvider extends BlockLootSubProvider {
     /**
      * The block passed here must carry the DoublePlantBlock.f_52858_ property, since the table
      * built below is keyed to that property's DoubleBlockHalf.LOWER value. Only the lower-half
-     * state matches, so a two-block plant yields one drop, not one per half. The lambda parameter
-     * is the same block, whatever its name suggests.
+     * state matches, so a two-block plant yields one drop, not one per half.
      */
     private void tallFlower(Block block) {
-        m_246481_(block, lowerBlock -> this.m_245178_(lowerBlock, DoublePlantBlock.f_52858_, DoubleBlockHalf.LOWER));
+        m_246481_(block, flower -> this.m_245178_(flower, DoublePlantBlock.f_52858_, DoubleBlockHalf.LOWER));
     }
 }
